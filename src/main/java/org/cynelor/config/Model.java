@@ -1,0 +1,7 @@
+package org.cynelor.config;
+
+/**
+ * A model of a language configuration.
+ */
+public class Model {
+}

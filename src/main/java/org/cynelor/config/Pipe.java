@@ -1,0 +1,7 @@
+package org.cynelor.config;
+
+/**
+ * A pipe of a language configuration.
+ */
+public class Pipe {
+}
